@@ -1,0 +1,21 @@
+package androidx.lifecycle.runtime;
+
+public final class R
+{
+	public static final class id
+	{
+		public static final int view_tree_lifecycle_owner = 2131231814;
+		
+		private id()
+		{
+			super();
+		}
+	}
+	
+	
+	private R()
+	{
+		super();
+	}
+
+}
