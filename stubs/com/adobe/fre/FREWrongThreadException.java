@@ -1,0 +1,5 @@
+// Stand-in for the Adobe AIR runtime's exception of that name.
+package com.adobe.fre;
+
+public class FREWrongThreadException extends Exception {
+}
