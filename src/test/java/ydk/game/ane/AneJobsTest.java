@@ -82,7 +82,8 @@ public class AneJobsTest {
 	@Test
 	public void rewardVideoTellsActionScriptWhenClosed() {
 		dataManage(3);
-		assertEquals(Arrays.asList(RectContext.AD_VIDEO_COMPLETED), context.events);
+		XiaoMiManageAPI.getInstance().rewardVideoAdViewModel.requestAd(true);
+		assertEquals(Arrays.asList(RectContext.AD_VIDEO_COMPLETED, RectContext.AD_VIDEO_COMPLETED), context.events);
 	}
 
 	@Test

@@ -46,6 +46,8 @@ public class RewardVideoAdViewModel extends AndroidViewModel {
         // this view model is first created.
         mAdRewardVideo = new MMAdRewardVideo(application, XiaoMiManageAPI.AD_TAG_ID);
         mAdRewardVideo.onCreate();
+        mAdHorRewardVideo = new MMAdRewardVideo(application, AD_HORIZONTAL_TAG_ID);
+        mAdHorRewardVideo.onCreate();
 
     }
 
@@ -122,8 +124,6 @@ public class RewardVideoAdViewModel extends AndroidViewModel {
         adConfig.userId="test1234";
         // 回调的激励视频与当前activity建立联系，回调后拉起activity
         adConfig.setRewardVideoActivity(mActivity);
-        // The landscape path needs mAdHorRewardVideo to have been created; only the portrait
-        // instance is built in the constructor.
         if (isHor) {
             mAdHorRewardVideo.load(adConfig, mRewardVideoAdListener);
         } else {
@@ -139,6 +139,9 @@ public class RewardVideoAdViewModel extends AndroidViewModel {
             if (mmRewardVideoAd != null) {
                 // LiveData.setValue must run on the main thread. Showing right after it means
                 // every successful load leads straight to playback.
+                if (mAd.getValue() != null) {
+                    mAd.getValue().destroy();
+                }
                 mAd.setValue(mmRewardVideoAd);
                 showAd();
             }else{
@@ -156,7 +159,6 @@ public class RewardVideoAdViewModel extends AndroidViewModel {
     @Override
     protected void onCleared() {
         super.onCleared();
-        // Destroys only the most recent ad; earlier ads replaced in mAd are not destroyed here.
         MMRewardVideoAd ad = mAd.getValue();
         if (ad != null) {
             ad.destroy();
