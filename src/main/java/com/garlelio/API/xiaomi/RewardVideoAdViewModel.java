@@ -137,11 +137,11 @@ public class RewardVideoAdViewModel extends AndroidViewModel {
         public void onRewardVideoAdLoaded(MMRewardVideoAd mmRewardVideoAd) {
             trace("1.什么广告？"+mmRewardVideoAd);
             if (mmRewardVideoAd != null) {
-                // LiveData.setValue must run on the main thread. Showing right after it means
-                // every successful load leads straight to playback.
                 if (mAd.getValue() != null) {
                     mAd.getValue().destroy();
                 }
+                // LiveData.setValue must run on the main thread. Showing right after it means
+                // every successful load leads straight to playback.
                 mAd.setValue(mmRewardVideoAd);
                 showAd();
             }else{
