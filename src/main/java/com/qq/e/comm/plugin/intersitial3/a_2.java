@@ -127,7 +127,7 @@ public class a_2 extends com.qq.e.comm.plugin.u.e_2 implements com.qq.e.comm.plu
 
 	@Override
 	public void a(int event, int cause) {
-		v.b(event, new com.qq.e.comm.plugin.i0.d_2().a(com.qq.e.comm.plugin.b.f.INTERSTITIAL3_FULL), Integer.valueOf(cause));
+		v.b(event, new com.qq.e.comm.plugin.i0.d_2().a(com.qq.e.comm.plugin.b.f.INTERSTITIAL3_FULL), cause);
 	}
 
 	@Override
@@ -152,8 +152,7 @@ public class a_2 extends com.qq.e.comm.plugin.u.e_2 implements com.qq.e.comm.plu
 
 	@Override
 	public com.qq.e.comm.plugin.u.d_2 o() {
-		String str = com.qq.e.comm.plugin.a0.a_2.d().c().q();
-		return new i(d, f_3, k, "l".equals(str), a(f_3), com.qq.e.comm.plugin.intersitial2.l.e_2.b(),
+		return new i(d, f_3, k, "l".equals(com.qq.e.comm.plugin.a0.a_2.d().c().q()), a(f_3), com.qq.e.comm.plugin.intersitial2.l.e_2.b(),
 				com.qq.e.comm.plugin.intersitial2.l.e_2.a(f_3), com.qq.e.comm.plugin.intersitial2.l.e_2.b(f_3.e0()),
 				com.qq.e.comm.plugin.a0.a_2.d().f().a("ifsvmpt", f_3.e0(), 5000));
 	}
@@ -190,8 +189,7 @@ public class a_2 extends com.qq.e.comm.plugin.u.e_2 implements com.qq.e.comm.plu
 		if (!y) {
 			// The measured view is g on the x path and w otherwise; nothing is reported after an
 			// image error.
-			String result = com.qq.e.comm.plugin.d.a_2.a().a(x ? g : w);
-			e.a(result);
+			e.a(com.qq.e.comm.plugin.d.a_2.a().a(x ? g : w));
 		}
 	}
 
