@@ -8,7 +8,7 @@ import android.app.Application;
 public class MyApplication extends Application {
     public static String app_id = "1";
     public static String ad_banner_id = "YOUR_BANNER_AD_ID";//banner
-    public static String ad_voide_id = "1";
+    public static String ad_video_id = "1";
 
     @Override
     public void onCreate() {
